@@ -28,8 +28,8 @@ public class BaseActivity extends AppCompatActivity {
         qrScan.initiateScan();
     }
 
-    public static void showSweetError(Context mainactivity, String message) {
-        SweetAlertDialog pErrorDialog = new SweetAlertDialog(mainactivity, SweetAlertDialog.ERROR_TYPE);
+    public static void showSweetError(Context context, String message) {
+        SweetAlertDialog pErrorDialog = new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE);
         pErrorDialog.setTitleText(message);
         // Back press or an outside tap cannot dismiss this dialog; only its confirm button closes
         // it.
@@ -37,8 +37,8 @@ public class BaseActivity extends AppCompatActivity {
         pErrorDialog.show();
     }
 
-    public static void showSweetSuccess(Context mainactivity, String message) {
-        SweetAlertDialog pSuccessDialog = new SweetAlertDialog(mainactivity, SweetAlertDialog.SUCCESS_TYPE);
+    public static void showSweetSuccess(Context context, String message) {
+        SweetAlertDialog pSuccessDialog = new SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE);
         pSuccessDialog.setCancelable(false);
         pSuccessDialog.setTitleText(message);
         pSuccessDialog.show();
